@@ -1,0 +1,5 @@
+package com.zallalio.tictactoe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
